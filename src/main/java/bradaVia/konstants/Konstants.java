@@ -72,15 +72,13 @@ public class Konstants extends VJComponent
         // Newline is the default until the customizer or setType chooses another type.
         _type = NEWLINE_TYPE;
         
-        // The output port converts the outgoing String into the basic output form.
-        StringToBasicOutputTransfer basicstr = new StringToBasicOutputTransfer();
-        
 		try
         {
             // The array order below fixes the port indexes: trigger is 0 and output is 1. It must
             // match the order returned by KonstantsVJComponentInfo.getVJPortDescriptors.
             _trigger = new VJPort(this, new VJTriggerInputTransfer());
-            _output = new VJPort(this, basicstr);
+            // The output port converts the outgoing String into the basic output form.
+            _output = new VJPort(this, new StringToBasicOutputTransfer());
             super.VJComponentInit(null, new VJPort[] { _trigger, _output }, null);
         }
         catch (Exception ex)

@@ -12,11 +12,8 @@ public class KonstantsCustomizer extends VJSimpleCustomizer
     public KonstantsCustomizer ()
     {
         // Tab order follows the order of the addCard calls.
-        KonstantsCustomPage      page1 = new KonstantsCustomPage();
-        InfoPage                 page2 = new InfoPage();
-
-        addCard( page1, KonstantsCustomPage.TABNAME);
-        addCard( page2, "BradaVia" );
+        addCard( new KonstantsCustomPage(), KonstantsCustomPage.TABNAME);
+        addCard( new InfoPage(), "BradaVia" );
     }
 
 }   // End of class

@@ -153,10 +153,9 @@ public class KonstantsVJComponentInfo extends SimpleVJComponentInfo
      **/
     public URL getHelpURL()
     {
-        Class c = getClass();
         // Resolved relative to this class's package. Returns null if help.html is not deployed
         // beside it.
-        return c.getResource("help.html"); 
+        return getClass().getResource("help.html"); 
 
     }
 
